@@ -1,0 +1,12 @@
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+
+/** Stand-in for the io.dcloud SDK's WeChat login callback: closes at once. */
+public class AbsWXCallbackActivity extends Activity {
+    @Override
+    protected void onResume() {
+        super.onResume();
+        finish();
+    }
+}

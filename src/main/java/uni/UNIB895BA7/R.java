@@ -2,7 +2,6 @@ package uni.UNIB895BA7;
 
 public final class R {
     private R() {
-        super();
     }
 
     /**
@@ -12,7 +11,6 @@ public final class R {
         public static int icon = 0x7f070159;
         
         private drawable() {
-            super();
         }
     }
     
@@ -25,7 +23,6 @@ public final class R {
         public static int dcloud_permission_write_external_storage_message = 0x7f100138;
         
         private string() {
-            super();
         }
     }
     
@@ -37,7 +34,6 @@ public final class R {
         public static int DCloudTranslucentTheme = 0x7f1100b2;
         
         private style() {
-            super();
         }
     }
 }

@@ -2,8 +2,10 @@ package io.dcloud.feature.oauth.weixin;
 
 import android.app.Activity;
 
-/** Stand-in for the io.dcloud SDK's WeChat login callback: closes at once. */
-public class AbsWXCallbackActivity extends Activity {
+/**
+ * Stand-in for the io.dcloud SDK's WeChat login callback: closes at once.
+ */
+public abstract class AbsWXCallbackActivity extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
